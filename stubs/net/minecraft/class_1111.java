@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sound; the game provides the real class.
+// Stand-in for Minecraft's Sound.
 package net.minecraft;
 
 public class class_1111 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundManager; the game provides the real class.
+// Stand-in for Minecraft's SoundManager.
 package net.minecraft;
 
 public class class_1144 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WeightedSoundSet; the game provides the real class.
+// Stand-in for Minecraft's WeightedSoundSet.
 package net.minecraft;
 
 public class class_1146 {

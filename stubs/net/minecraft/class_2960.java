@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier; the game provides the real class.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public class class_2960 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundCategory; the game provides the real class.
+// Stand-in for Minecraft's SoundCategory.
 package net.minecraft;
 
 public enum class_3419 {

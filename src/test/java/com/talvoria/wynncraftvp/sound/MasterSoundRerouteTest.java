@@ -10,11 +10,10 @@ import net.minecraft.class_3419;
 
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * Tests the MASTER to BLOCKS reroute as the mod joins it.
+ * Tests the MASTER to BLOCKS reroute.
  */
 public class MasterSoundRerouteTest {
     private static class_1113 sound(boolean looping) {
@@ -27,9 +26,8 @@ public class MasterSoundRerouteTest {
         ModCore.config = new ModConfig();
         class_1113 oneShot = sound(false);
         assertSame(oneShot, MasterSoundReroute.apply(oneShot));
-
         ModCore.config.setProperty("routeMasterSoundsToBlocks", "true");
-        assertEquals(class_3419.field_15245, MasterSoundReroute.apply(oneShot).method_4774());
+        assertSame(class_3419.field_15245, MasterSoundReroute.apply(oneShot).method_4774());
         class_1113 looping = sound(true);
         assertSame(looping, MasterSoundReroute.apply(looping));
     }
